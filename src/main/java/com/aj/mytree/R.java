@@ -1,0 +1,502 @@
+package com.aj.mytree;
+
+public final class R {
+    public static final class anim {
+        public static final int bottom_in=0x7f040000;
+        public static final int bottom_out=0x7f040001;
+        public static final int close_scale=0x7f040002;
+        public static final int close_translate=0x7f040003;
+        public static final int dialog_main_hide_amination=0x7f040004;
+        public static final int dialog_main_show_amination=0x7f040005;
+        public static final int dialog_root_hide_amin=0x7f040006;
+        public static final int dialog_root_show_amin=0x7f040007;
+        public static final int left_in=0x7f040008;
+        public static final int left_out=0x7f040009;
+        public static final int open_scale=0x7f04000a;
+        public static final int open_translate=0x7f04000b;
+        public static final int progress_indeterminate_animation=0x7f04000c;
+        public static final int right_in=0x7f04000d;
+        public static final int right_out=0x7f04000e;
+        public static final int rotate_refresh=0x7f04000f;
+        public static final int snackbar_hide_animation=0x7f040010;
+        public static final int snackbar_show_animation=0x7f040011;
+        public static final int top_out=0x7f040012;
+    }
+    public static final class array {
+        public static final int planets_array=0x7f080000;
+    }
+    public static final class attr {
+        public static final int drawable=0x7f010000;
+        public static final int shadowRadius=0x7f010001;
+        public static final int shadowColor=0x7f010004;
+        public static final int shadowDx=0x7f010002;
+        public static final int shadowDy=0x7f010003;
+        public static final int buttonBarStyle=0x7f010005;
+        public static final int buttonBarButtonStyle=0x7f010006;
+        public static final int ptrViewDelegateClass=0x7f010008;
+        public static final int indicatorColor=0x7f010007;
+        public static final int ptrHeaderStyle=0x7f010009;
+        public static final int ptrHeaderBackground=0x7f01000a;
+        public static final int ptrHeaderHeight=0x7f01000b;
+        public static final int ptrHeaderTitleTextAppearance=0x7f01000c;
+        public static final int ptrProgressBarColor=0x7f01000d;
+        public static final int ptrProgressBarStyle=0x7f01000e;
+        public static final int ptrProgressBarHeight=0x7f01000f;
+        public static final int ptrPullText=0x7f010010;
+        public static final int ptrRefreshingText=0x7f010011;
+        public static final int ptrReleaseText=0x7f010012;
+        public static final int ptrSmoothProgressBarStyle=0x7f010013;
+        public static final int rippleColor=0x7f010014;
+        public static final int rippleSpeed=0x7f010015;
+        public static final int showNumberIndicator=0x7f010016;
+        public static final int max=0x7f010017;
+        public static final int min=0x7f010018;
+        public static final int value=0x7f010019;
+        public static final int progress=0x7f01001a;
+        public static final int ringWidth=0x7f01001b;
+        public static final int check=0x7f01001c;
+        public static final int checkBoxSize=0x7f01001d;
+        public static final int thumbSize=0x7f01001e;
+        public static final int iconDrawable=0x7f01001f;
+        public static final int iconSize=0x7f010020;
+        public static final int animate=0x7f010021;
+        public static final int rippleBorderRadius=0x7f010022;
+        public static final int clickAfterRipple=0x7f010023;
+        public static final int documentView_insetPadding=0x7f010024;
+        public static final int documentView_insetPaddingLeft=0x7f010025;
+        public static final int documentView_insetPaddingRight=0x7f010026;
+        public static final int documentView_insetPaddingTop=0x7f010027;
+        public static final int documentView_insetPaddingBottom=0x7f010028;
+        public static final int documentView_offsetX=0x7f010029;
+        public static final int documentView_offsetY=0x7f01002a;
+        public static final int documentView_wordSpacingMultiplier=0x7f01002b;
+        public static final int documentView_lineHeightMultiplier=0x7f01002c;
+        public static final int documentView_reverse=0x7f01002d;
+        public static final int documentView_maxLines=0x7f01002e;
+        public static final int documentView_hyphen=0x7f01002f;
+        public static final int documentView_textAlignment=0x7f010030;
+        public static final int documentView_textSize=0x7f010031;
+        public static final int documentView_textColor=0x7f010032;
+        public static final int documentView_antialias=0x7f010033;
+        public static final int documentView_text=0x7f010034;
+        public static final int documentView_textSubPixel=0x7f010035;
+        public static final int documentView_textTypefacePath=0x7f010036;
+        public static final int documentView_textStyle=0x7f010037;
+        public static final int documentView_textFormat=0x7f010038;
+        public static final int documentView_cacheConfig=0x7f010039;
+        public static final int documentView_progressBar=0x7f01003a;
+        public static final int documentView_fadeInAnimationStepDelay=0x7f01003b;
+        public static final int documentView_fadeInDuration=0x7f01003c;
+        public static final int documentView_disallowInterceptTouch=0x7f01003d;
+    }
+
+    public static final class color {
+        public static final int alizarin=0x7f05000b;
+        public static final int amethyst=0x7f050002;
+        public static final int asbestos=0x7f050012;
+        public static final int belize_hole=0x7f050006;
+        public static final int black=0x7f050014;
+        public static final int carrot=0x7f05000a;
+        public static final int clouds=0x7f05000c;
+        public static final int concrete=0x7f05000d;
+        public static final int accent=0x7f050021;
+        public static final int divider=0x7f050025;
+        public static final int emerland=0x7f050001;
+        public static final int green=0x7f050026;
+        public static final int green_sea=0x7f050004;
+        public static final int grey_font=0x7f05001b;
+        public static final int holo_blue_light=0x7f050019;
+        public static final int holo_green_light=0x7f050017;
+        public static final int holo_orange_light=0x7f050016;
+        public static final int holo_purple=0x7f050018;
+        public static final int holo_red_light=0x7f050015;
+        public static final int icons=0x7f050024;
+        public static final int light_font=0x7f05001a;
+        public static final int midnight_blue=0x7f050008;
+        public static final int nephritis=0x7f050005;
+        public static final int orange=0x7f05000e;
+        public static final int pomegranate=0x7f050010;
+        public static final int primary=0x7f05001e;
+        public static final int primary_dark=0x7f05001f;
+        public static final int primary_light=0x7f050020;
+        public static final int primary_text=0x7f050022;
+        public static final int pumpkin=0x7f05000f;
+        public static final int secondary_text=0x7f050023;
+        public static final int silver=0x7f050011;
+        public static final int sun_flower=0x7f050009;
+        public static final int text_shadow=0x7f05001c;
+        public static final int text_shadow_white=0x7f05001d;
+        public static final int thumbColor=0x7f050027;
+        public static final int turquoise=0x7f050000;
+        public static final int wet_asphalt=0x7f050003;
+        public static final int white=0x7f050013;
+        public static final int wisteria=0x7f050007;
+    }
+
+    public static final class dimen {
+        public static final int activity_horizontal_margin=0x7f060000;
+        public static final int activity_vertical_margin=0x7f060001;
+    }
+
+    public static final class drawable {
+        public static final int algal=0x7f020000;
+        public static final int background_button=0x7f020001;
+        public static final int background_button_float=0x7f020002;
+        public static final int background_button_rectangle=0x7f020003;
+        public static final int background_checkbox=0x7f020004;
+        public static final int background_checkbox_check=0x7f020005;
+        public static final int background_checkbox_uncheck=0x7f020006;
+        public static final int background_progress=0x7f020007;
+        public static final int background_switch_ball_uncheck=0x7f020008;
+        public static final int background_transparent=0x7f020009;
+        public static final int bacterial_bud_rot=0x7f02000a;
+        public static final int basal_decay=0x7f02000b;
+        public static final int bg1=0x7f02000c;
+        public static final int bg2=0x7f02000d;
+        public static final int blue_background=0x7f02000e;
+        public static final int bunch_rot=0x7f02000f;
+        public static final int ch1=0x7f020010;
+        public static final int ch2=0x7f020011;
+        public static final int charcoal_base_rot=0x7f020012;
+        public static final int checkbox=0x7f020013;
+        public static final int circular_progress_bar=0x7f020014;
+        public static final int color_selector=0x7f020015;
+        public static final int crown=0x7f020016;
+        public static final int crusty=0x7f020017;
+        public static final int customborder=0x7f020018;
+        public static final int dialog=0x7f020019;
+        public static final int fab=0x7f02001a;
+        public static final int flat_button=0x7f02001b;
+        public static final int float_button=0x7f02001c;
+        public static final int float_button_shadow1=0x7f02001d;
+        public static final int float_small_button=0x7f02001e;
+        public static final int ganoderma=0x7f02001f;
+        public static final int ic_action_new=0x7f020020;
+        public static final int ic_av_play=0x7f020021;
+        public static final int ic_check_box_black_18dp=0x7f020022;
+        public static final int ic_check_box_black_18dp1=0x7f020023;
+        public static final int ic_check_white_36dp=0x7f020024;
+        public static final int ic_content_discard=0x7f020025;
+        public static final int ic_content_new=0x7f020026;
+        public static final int ic_enter=0x7f020027;
+        public static final int ic_launcher=0x7f020028;
+        public static final int ic_live_help_white_36dp=0x7f020029;
+        public static final int ic_navigation_accept=0x7f02002a;
+        public static final int ic_next=0x7f02002b;
+        public static final int ic_social_add_person=0x7f02002c;
+        public static final int icon1=0x7f02002d;
+        public static final int icon2=0x7f02002e;
+        public static final int icon4=0x7f02002f;
+        public static final int icon5=0x7f020030;
+        public static final int leaf1=0x7f020031;
+        public static final int leaf2=0x7f020032;
+        public static final int leaf3=0x7f020033;
+        public static final int leaf4=0x7f020034;
+        public static final int list__border_bottom=0x7f020035;
+        public static final int logo=0x7f020036;
+        public static final int main1=0x7f020037;
+        public static final int necrotic=0x7f020038;
+        public static final int nleaf1=0x7f020039;
+        public static final int nleaf2=0x7f02003a;
+        public static final int nleaf3=0x7f02003b;
+        public static final int nleaf4=0x7f02003c;
+        public static final int npart1=0x7f02003d;
+        public static final int npart2=0x7f02003e;
+        public static final int npart3=0x7f02003f;
+        public static final int npart4=0x7f020040;
+        public static final int pestalotopsis=0x7f020041;
+        public static final int progress__background=0x7f020042;
+        public static final int progress_bar_circular_indeterminate=0x7f020043;
+        public static final int progress_bar_determinate=0x7f020044;
+        public static final int progress_bar_indeterminate=0x7f020045;
+        public static final int progress_bar_indeterminate_determinate=0x7f020046;
+        public static final int rectangle_button=0x7f020047;
+        public static final int selector_list=0x7f020048;
+        public static final int shadow=0x7f020049;
+        public static final int shadow_down=0x7f02004a;
+        public static final int shadow_right=0x7f02004b;
+        public static final int simple_button__background=0x7f02004c;
+        public static final int simple_button__background_default=0x7f02004d;
+        public static final int simple_button__background_pressed=0x7f02004e;
+        public static final int slider=0x7f02004f;
+        public static final int slider_with_number_indicator=0x7f020050;
+        public static final int snackbar=0x7f020051;
+        public static final int spear_rot=0x7f020052;
+        public static final int stem_rot=0x7f020053;
+        public static final int switch0=0x7f020054;
+        public static final int test_listview_item_background=0x7f020055;
+        public static final int transparent_backgrouns=0x7f020056;
+        public static final int upper_stem_rot=0x7f020057;
+    }
+
+    public static final class id {
+        public static final int FrameLayout1=0x7f0b0015;
+        public static final int ScrollView1=0x7f0b001d;
+        public static final int TableRow00=0x7f0b004a;
+        public static final int TableRow01=0x7f0b004b;
+        public static final int TableRow02=0x7f0b004c;
+        public static final int TableRow03=0x7f0b004d;
+        public static final int TableRow04=0x7f0b004e;
+        public static final int TableRow05=0x7f0b004f;
+        public static final int action_settings=0x7f0b0053;
+        public static final int auto_quality=0x7f0b000b;
+        public static final int bold=0x7f0b0006;
+        public static final int button=0x7f0b0011;
+        public static final int buttonColorSelector=0x7f0b0042;
+        public static final int buttonDialog=0x7f0b0041;
+        public static final int buttonSnackBar=0x7f0b0040;
+        public static final int buttonFloat=0x7f0b0014;
+        public static final int buttonFloatSmall=0x7f0b0012;
+        public static final int buttonIcon=0x7f0b0013;
+        public static final int buttonflat=0x7f0b0010;
+        public static final int button_accept=0x7f0b0049;
+        public static final int button_cancel=0x7f0b0048;
+        public static final int center=0x7f0b0002;
+        public static final int contentDialog=0x7f0b0044;
+        public static final int dialog_rootView=0x7f0b0043;
+        public static final int dismiss=0x7f0b0050;
+        public static final int fabbutton=0x7f0b001c;
+        public static final int formatted=0x7f0b000a;
+        public static final int grayscale=0x7f0b000c;
+        public static final int high_quality=0x7f0b000d;
+        public static final int imageButton1=0x7f0b0018;
+        public static final int imageButton2=0x7f0b0019;
+        public static final int imageButton3=0x7f0b001a;
+        public static final int imageButton4=0x7f0b001b;
+        public static final int inside=0x7f0b0000;
+        public static final int justified=0x7f0b0003;
+        public static final int left=0x7f0b0004;
+        public static final int linearLayout1=0x7f0b0016;
+        public static final int low_quality=0x7f0b000e;
+        public static final int message=0x7f0b0047;
+        public static final int message_scrollView=0x7f0b0046;
+        public static final int no_cache=0x7f0b000f;
+        public static final int outside=0x7f0b0001;
+        public static final int plain=0x7f0b0007;
+        public static final int progressBar=0x7f0b003d;
+        public static final int progressBarCircularIndetermininate=0x7f0b0037;
+        public static final int progressBarIndeterminate=0x7f0b0038;
+        public static final int progressBarIndeterminateDeterminate=0x7f0b0039;
+        public static final int progressDeterminate=0x7f0b003a;
+        public static final int radio0=0x7f0b0021;
+        public static final int radio1=0x7f0b0022;
+        public static final int radio10=0x7f0b0027;
+        public static final int radio101=0x7f0b002d;
+        public static final int radio11=0x7f0b0028;
+        public static final int radio111=0x7f0b002e;
+        public static final int radio12=0x7f0b0029;
+        public static final int radio121=0x7f0b002f;
+        public static final int radio13=0x7f0b002a;
+        public static final int radio131=0x7f0b0030;
+        public static final int radio2=0x7f0b0023;
+        public static final int radio201=0x7f0b0033;
+        public static final int radio211=0x7f0b0034;
+        public static final int radio221=0x7f0b0035;
+        public static final int radio231=0x7f0b0036;
+        public static final int radio3=0x7f0b0024;
+        public static final int radioGroup1=0x7f0b0020;
+        public static final int radioGroup11=0x7f0b003f;
+        public static final int radioGroup2=0x7f0b0026;
+        public static final int radioGroup3=0x7f0b002c;
+        public static final int radioGroup4=0x7f0b0032;
+        public static final int right=0x7f0b0005;
+        public static final int shape_bacground=0x7f0b0052;
+        public static final int slider=0x7f0b003b;
+        public static final int sliderNumber=0x7f0b003c;
+        public static final int strikeThru=0x7f0b0008;
+        public static final int tableRow1=0x7f0b001e;
+        public static final int tableRow2=0x7f0b0025;
+        public static final int tableRow3=0x7f0b002b;
+        public static final int tableRow4=0x7f0b0031;
+        public static final int text=0x7f0b0051;
+        public static final int textView1=0x7f0b003e;
+        public static final int textView2=0x7f0b0017;
+        public static final int textView3=0x7f0b001f;
+        public static final int title=0x7f0b0045;
+        public static final int underline=0x7f0b0009;
+    }
+
+    public static final class layout {
+        public static final int activity_buttons=0x7f030000;
+        public static final int activity_first_page=0x7f030001;
+        public static final int activity_leaves_symptom_color=0x7f030002;
+        public static final int activity_leaves_symptom_lession=0x7f030003;
+        public static final int activity_leaves_symptom_parts=0x7f030004;
+        public static final int activity_leaves_symptom_weird=0x7f030005;
+        public static final int activity_leaves_sysmptom_spot=0x7f030006;
+        public static final int activity_other_symptom1=0x7f030007;
+        public static final int activity_other_symptom2=0x7f030008;
+        public static final int activity_progress=0x7f030009;
+        public static final int activity_progress_bar=0x7f03000a;
+        public static final int activity_root_symptom1=0x7f03000b;
+        public static final int activity_root_symptom2=0x7f03000c;
+        public static final int activity_trunk_symptom=0x7f03000d;
+        public static final int activity_widgets=0x7f03000e;
+        public static final int dialog=0x7f03000f;
+        public static final int dialoglayout=0x7f030010;
+        public static final int disease_algal_leaf_spot=0x7f030011;
+        public static final int disease_bacterial_bud_rot=0x7f030012;
+        public static final int disease_basal_decay=0x7f030013;
+        public static final int disease_bunch_rot=0x7f030014;
+        public static final int disease_charcoal_base_rot=0x7f030015;
+        public static final int disease_crown=0x7f030016;
+        public static final int disease_crusty_spot=0x7f030017;
+        public static final int disease_ganoderma_butt_root=0x7f030018;
+        public static final int disease_necrotic_spot=0x7f030019;
+        public static final int disease_pestalotiopsis_leaf_spot=0x7f03001a;
+        public static final int disease_spear_rot=0x7f03001b;
+        public static final int disease_stem_wet_root=0x7f03001c;
+        public static final int disease_upper_stem_rot=0x7f03001d;
+        public static final int leaves_part_hint=0x7f03001e;
+        public static final int leaves_symptom_hint=0x7f03001f;
+        public static final int list_item=0x7f030020;
+        public static final int test=0x7f030021;
+    }
+
+    public static final class menu {
+        public static final int first_page=0x7f0a0000;
+        public static final int leaves__symptom_1=0x7f0a0001;
+        public static final int other_symptom1=0x7f0a0002;
+        public static final int other_symptom2=0x7f0a0003;
+        public static final int root_symptom1=0x7f0a0004;
+        public static final int root_symptom2=0x7f0a0005;
+        public static final int trunk_symptom=0x7f0a0006;
+    }
+
+    public static final class string {
+        public static final int action_settings=0x7f070002;
+        public static final int app_name=0x7f070000;
+        public static final int cache_button=0x7f070019;
+        public static final int debug_button=0x7f070018;
+        public static final int diagnose=0x7f07000a;
+        public static final int github_link=0x7f070017;
+        public static final int h=0x7f070009;
+        public static final int hello_world=0x7f070001;
+        public static final int khmer_text=0x7f07001d;
+        public static final int l=0x7f070007;
+        public static final int listview_item_data=0x7f07001b;
+        public static final int m=0x7f070008;
+        public static final int plain_text=0x7f07001c;
+        public static final int title_activity_aa=0x7f07000e;
+        public static final int title_activity_leaves__symptom_1=0x7f070003;
+        public static final int title_activity_leaves_symptom_color=0x7f070012;
+        public static final int title_activity_leaves_symptom_lession=0x7f070014;
+        public static final int title_activity_leaves_symptom_parts=0x7f070010;
+        public static final int title_activity_leaves_symptom_weird=0x7f070013;
+        public static final int title_activity_leaves_sysmptom_spot=0x7f070011;
+        public static final int title_activity_other_symptom1=0x7f070004;
+        public static final int title_activity_other_symptom2=0x7f070005;
+        public static final int title_activity_progress_bar=0x7f070015;
+        public static final int title_activity_root_symptom1=0x7f07000b;
+        public static final int title_activity_root_symptom2=0x7f07000c;
+        public static final int title_activity_splash=0x7f07000f;
+        public static final int title_activity_trunk_symptom=0x7f07000d;
+        public static final int titlebar=0x7f070016;
+        public static final int vl=0x7f070006;
+        public static final int xml_test_data=0x7f07001a;
+    }
+
+    public static final class style {
+        public static final int AppBaseTheme=0x7f090000;
+        public static final int AppTheme=0x7f090001;
+        public static final int DialogAnimation=0x7f090002;
+        public static final int FullscreenTheme=0x7f090004;
+        public static final int Theme_Splash=0x7f090003;
+    }
+
+    public static final class styleable {
+        public static final int[] ButtonBarContainerTheme={
+                0x7f010005, 0x7f010006
+        };
+        public static final int[] CustomAttributes={
+                0x7f010014, 0x7f010015, 0x7f010016, 0x7f010017, 0x7f010018,
+                0x7f010019, 0x7f01001a, 0x7f01001b, 0x7f01001c, 0x7f01001d,
+                0x7f01001e, 0x7f01001f, 0x7f010020, 0x7f010021, 0x7f010022,
+                0x7f010023
+        };
+        public static final int[] DocumentView={
+                0x7f010024, 0x7f010025, 0x7f010026, 0x7f010027, 0x7f010028,
+                0x7f010029, 0x7f01002a, 0x7f01002b, 0x7f01002c, 0x7f01002d,
+                0x7f01002e, 0x7f01002f, 0x7f010030, 0x7f010031, 0x7f010032,
+                0x7f010033, 0x7f010034, 0x7f010035, 0x7f010036, 0x7f010037,
+                0x7f010038, 0x7f010039, 0x7f01003a, 0x7f01003b, 0x7f01003c,
+                0x7f01003d
+        };
+        public static final int[] FloatingActionButton={
+                0x010101a5, 0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003,
+                0x7f010004
+        };
+        public static final int[] MyPagerTabStrip={
+                0x7f010007
+        };
+        public static final int[] PullToRefreshHeader={
+                0x7f01000a, 0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e,
+                0x7f01000f, 0x7f010010, 0x7f010011, 0x7f010012, 0x7f010013
+        };
+        public static final int[] PullToRefreshView={
+                0x7f010008
+        };
+        public static final int ButtonBarContainerTheme_buttonBarButtonStyle=1;
+        public static final int ButtonBarContainerTheme_buttonBarStyle=0;
+        public static final int CustomAttributes_animate=13;
+        public static final int CustomAttributes_check=8;
+        public static final int CustomAttributes_checkBoxSize=9;
+        public static final int CustomAttributes_clickAfterRipple=15;
+        public static final int CustomAttributes_iconDrawable=11;
+        public static final int CustomAttributes_iconSize=12;
+        public static final int CustomAttributes_max=3;
+        public static final int CustomAttributes_min=4;
+        public static final int CustomAttributes_progress=6;
+        public static final int CustomAttributes_ringWidth=7;
+        public static final int CustomAttributes_rippleBorderRadius=14;
+        public static final int CustomAttributes_rippleColor=0;
+        public static final int CustomAttributes_rippleSpeed=1;
+        public static final int CustomAttributes_showNumberIndicator=2;
+        public static final int CustomAttributes_thumbSize=10;
+        public static final int CustomAttributes_value=5;
+        public static final int DocumentView_documentView_antialias=15;
+        public static final int DocumentView_documentView_cacheConfig=21;
+        public static final int DocumentView_documentView_disallowInterceptTouch=25;
+        public static final int DocumentView_documentView_fadeInAnimationStepDelay=23;
+        public static final int DocumentView_documentView_fadeInDuration=24;
+        public static final int DocumentView_documentView_hyphen=11;
+        public static final int DocumentView_documentView_insetPadding=0;
+        public static final int DocumentView_documentView_insetPaddingBottom=4;
+        public static final int DocumentView_documentView_insetPaddingLeft=1;
+        public static final int DocumentView_documentView_insetPaddingRight=2;
+        public static final int DocumentView_documentView_insetPaddingTop=3;
+        public static final int DocumentView_documentView_lineHeightMultiplier=8;
+        public static final int DocumentView_documentView_maxLines=10;
+        public static final int DocumentView_documentView_offsetX=5;
+        public static final int DocumentView_documentView_offsetY=6;
+        public static final int DocumentView_documentView_progressBar=22;
+        public static final int FloatingActionButton_android_color=0;
+        public static final int DocumentView_documentView_reverse=9;
+        public static final int DocumentView_documentView_text=16;
+        public static final int DocumentView_documentView_textAlignment=12;
+        public static final int DocumentView_documentView_textColor=14;
+        public static final int DocumentView_documentView_textFormat=20;
+        public static final int DocumentView_documentView_textSize=13;
+        public static final int DocumentView_documentView_textStyle=19;
+        public static final int DocumentView_documentView_textSubPixel=17;
+        public static final int DocumentView_documentView_textTypefacePath=18;
+        public static final int DocumentView_documentView_wordSpacingMultiplier=7;
+        public static final int FloatingActionButton_drawable=1;
+        public static final int FloatingActionButton_shadowColor=5;
+        public static final int FloatingActionButton_shadowDx=3;
+        public static final int FloatingActionButton_shadowDy=4;
+        public static final int FloatingActionButton_shadowRadius=2;
+        public static final int MyPagerTabStrip_indicatorColor=0;
+        public static final int PullToRefreshHeader_ptrHeaderBackground=0;
+        public static final int PullToRefreshHeader_ptrHeaderHeight=1;
+        public static final int PullToRefreshHeader_ptrHeaderTitleTextAppearance=2;
+        public static final int PullToRefreshHeader_ptrProgressBarColor=3;
+        public static final int PullToRefreshHeader_ptrProgressBarHeight=5;
+        public static final int PullToRefreshHeader_ptrProgressBarStyle=4;
+        public static final int PullToRefreshHeader_ptrPullText=6;
+        public static final int PullToRefreshHeader_ptrRefreshingText=7;
+        public static final int PullToRefreshHeader_ptrReleaseText=8;
+        public static final int PullToRefreshHeader_ptrSmoothProgressBarStyle=9;
+        public static final int PullToRefreshView_ptrViewDelegateClass=0;
+    }
+}
