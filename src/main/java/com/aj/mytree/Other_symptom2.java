@@ -280,7 +280,7 @@ public class Other_symptom2 extends Activity {
             dialog.show();
 
         } else if (x == 23 || x == 35 || x == 32 || x == 21 || x == 5 || x == 22 || x == 6 || x == 9 ||
-                x == 23 || x == 7 || x == 10 ||
+                x == 23 || x == 7 || x == 10 || x == 31 || x == 52 ||
                 x == 27 || x == 24 || x == 25 || x == 48 || x == 57 ||
                 x == 26 || x == 51 || x == 28 || x == 29 || x == 46 || x == 30 || x == 49 || x == 43 || x == 45 ||
                 x == 18 || x == 33 || x == 47 || x == 34 || x == 50 || x == 58 || x == 53 || x == 61)
@@ -299,9 +299,8 @@ public class Other_symptom2 extends Activity {
             dialog.show();
         }
         else {
-            // Reached only when x is in neither list. From the table above, this happens for codes
-            // 31 (vlow/high/medium) and 52 (low/high/medium), which then show the plain dialog
-            // without a dismiss handler.
+            // Reached only when x is in neither list, which no combination of the four levels
+            // gives. The plain dialog has no dismiss handler.
             dialog.setContentView(R.layout.dialoglayout);
             wmlp.windowAnimations = R.style.DialogAnimation;
             dialog.show();

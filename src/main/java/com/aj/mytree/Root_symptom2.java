@@ -233,7 +233,7 @@ int i=0;
 		// bacterial bud rot
 		else if ((i == 23) || (i == 35) || (i == 32) || (i == 21) || (i == 5) || (i == 22) ||
 
-				(i == 6) || (i == 9) || (i == 23) || (i == 7) || (i == 10) || (i == 27) ||
+				(i == 6) || (i == 9) || (i == 23) || (i == 7) || (i == 10) || (i == 27) || (i == 31) || (i == 52) ||
 				(i == 24) || (i == 25) || (i == 48) || (i == 57) || (i == 26) || (i == 51) ||
 				(i == 28) || (i == 29) || (i == 46) || (i == 30) || (i == 49) || (i == 43) ||
 				(i == 45) || (i == 18) || (i == 33) || (i == 47) ||
@@ -256,8 +256,8 @@ int i=0;
 
 		else
 		{
-			// Reached only for codes 31 (vlow, high, medium) and 52 (low, high, medium), which
-			// neither list names. This branch attaches no dismiss listener.
+			// Reached only for a code that neither list names, which no combination of the four
+			// levels gives. This branch attaches no dismiss listener.
 			dialog.setContentView(R.layout.dialoglayout);
 			dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
 			dialog.show();

@@ -94,6 +94,9 @@ public class DiagnosisTest {
         Other_symptom2 screen = open(Other_symptom2.class);
         assertEquals("Bunch rot", diagnose(screen, THREE, 1, 0, 0));
         assertEquals("Ganoderma butt root", diagnose(screen, THREE, 1, 1, 0));
+        // very low or low, high, medium (codes 31 and 52) fall in the same list.
+        assertEquals("Ganoderma butt root", diagnose(screen, THREE, 0, 3, 2));
+        assertEquals("Ganoderma butt root", diagnose(screen, THREE, 1, 3, 2));
     }
 
     @Test
@@ -101,6 +104,8 @@ public class DiagnosisTest {
         Root_symptom2 screen = open(Root_symptom2.class);
         assertEquals("Charcoal base rot", diagnose(screen, THREE, 1, 0, 0));
         assertEquals("Bacterial bud rot", diagnose(screen, THREE, 1, 1, 0));
+        assertEquals("Bacterial bud rot", diagnose(screen, THREE, 0, 3, 2));
+        assertEquals("Bacterial bud rot", diagnose(screen, THREE, 1, 3, 2));
     }
 
     @Test
@@ -139,8 +144,6 @@ public class DiagnosisTest {
 
     @Test
     public void codesInNoListShowTheGeneralDialog() {
-        assertEquals(GENERAL, diagnose(open(Other_symptom2.class), THREE, 0, 3, 2));
-        assertEquals(GENERAL, diagnose(open(Root_symptom2.class), THREE, 1, 3, 2));
         assertEquals(GENERAL, diagnose(open(Leaves_symptom_weird.class), WEIRD, 0, 0, 1, 1));
     }
 
