@@ -391,7 +391,6 @@ public class Leaves_symptom_weird extends Activity {
  if (s1=="high" && s2=="high" && s3=="high" && s4=="high") {result=4;}
 
 
-        int y=result%2;
         // This chain and the four lists after it must hold the same numbers. A value listed here
         // but missing below shows nothing. A value missing here but listed below first gets the
         // generic layout, which the later branch then replaces on the same dialog.

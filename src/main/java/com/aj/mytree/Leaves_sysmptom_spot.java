@@ -170,9 +170,6 @@ public class Leaves_sysmptom_spot extends Activity {
         if(s1 == "high" && s2 == "high" && s3 =="high")
             pos=32;
 
-        // a stays 0 here, so the a==1 test in the algal branch never matches.
-        int a=0;
-
         /*Necrotic Spot*/
         if (pos == 4 || pos == 2 || pos == 3 || pos == 8 || pos == 11 || pos == 12 || pos == 15
                 || pos == 16 || pos == 24 || pos == 54 || pos == 36 || pos == 39 || pos == 37
@@ -205,7 +202,7 @@ public class Leaves_sysmptom_spot extends Activity {
             });
             dialog.show();
         }
-        else   if (pos == 32 ||a==1|| pos == 5 || pos == 9
+        else   if (pos == 32 || pos == 5 || pos == 9
                 || pos == 13 || pos == 27|| pos == 57|| pos == 42|| pos == 28|| pos == 44|| pos == 19
                 || pos == 29|| pos == 46|| pos == 43|| pos == 45|| pos == 18|| pos == 33|| pos == 47
                 || pos == 56|| pos == 34|| pos == 50 || pos == 58 ){

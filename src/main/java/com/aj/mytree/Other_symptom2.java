@@ -39,7 +39,6 @@ public class Other_symptom2 extends Activity {
         dialog.setContentView(R.layout.dialoglayout);
         WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
         wmlp.windowAnimations = R.style.DialogAnimation;
-        int count = 0;
         // Each check below assigns x independently, so a later match overrides an earlier one. The
         // final five checks rely on this: medium/high/medium first gets 60 and then 23. With the
         // four levels the listeners set, every one of the 64 combinations of s2, s4 and s5

@@ -207,9 +207,6 @@ int i=0;
 		if ((s2 == "medium") && (s4=="high") && (s5=="medium"))
 			i=23;
 
-		int count=0;
-		int tempcount=count+1;
-
 		// charcoal base rot
 		if ((i == 4) || (i == 3) || (i == 2) || (i == 8) ||
 				(i == 11) || (i == 12) || (i == 13) || (i == 14) || (i == 15) || (i == 16) || (i == 54) ||

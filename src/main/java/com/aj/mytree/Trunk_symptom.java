@@ -75,9 +75,6 @@ public class Trunk_symptom extends Activity {
 			i = 3;
 
 
-		int count=0;
-		int tempcount=count+1;
-
 		// The i == 3 test is not an else branch. Because i holds a single value, only one of the
 		// two layouts is ever shown.
 		if ((i == 2)){
