@@ -522,10 +522,9 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
     //Assign a color
-    int nnuPink=getResources().getColor(R.color.primary);
     // Color and icon are set in code, so the button's look comes from here rather than from layout
     // attributes.
-    mFab.setColor(nnuPink);
+    mFab.setColor(getResources().getColor(R.color.primary));
 
     mFab.setDrawable(getResources().getDrawable(R.drawable.ic_check_white_36dp));
     // These match the "vlow" initial values of s1 to s4 and case 0 of each listener, so before any

@@ -244,8 +244,7 @@ public class Leaves_sysmptom_spot extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_leaves_sysmptom_spot);
         mFab = (FloatingActionButton) findViewById(R.id.fabbutton);
-        int nnuPink = getResources().getColor(R.color.primary);
-        mFab.setColor(nnuPink);
+        mFab.setColor(getResources().getColor(R.color.primary));
         mFab.setDrawable(getResources().getDrawable(R.drawable.ic_check_white_36dp));
         // These match the initial "vlow" labels, so an unanswered question counts as 0.2.
         v1=v2=v3=v4=v5=v6=v7=v8=v9=0.2;

@@ -322,8 +322,7 @@ public class Other_symptom2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other_symptom2);
         mFab = (FloatingActionButton) findViewById(R.id.fabbutton);
-        int nnuPink = getResources().getColor(R.color.primary);
-        mFab.setColor(nnuPink);
+        mFab.setColor(getResources().getColor(R.color.primary));
         mFab.setDrawable(getResources().getDrawable(R.drawable.ic_check_white_36dp));
 
         // These weights match the "vlow" default of s2, s4 and s5, so an untouched group counts as

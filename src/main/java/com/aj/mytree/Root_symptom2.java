@@ -272,8 +272,7 @@ int i=0;
 		setContentView(R.layout.activity_root_symptom2);
 
 		mFab = (FloatingActionButton) findViewById(R.id.fabbutton);
-		int nnuPink = getResources().getColor(R.color.primary);
-		mFab.setColor(nnuPink);
+		mFab.setColor(getResources().getColor(R.color.primary));
 		mFab.setDrawable(getResources()
 				.getDrawable(R.drawable.ic_check_white_36dp));
 

@@ -116,8 +116,7 @@ public class Trunk_symptom extends Activity {
 		setContentView(R.layout.activity_trunk_symptom);
 
 		mFab = (FloatingActionButton) findViewById(R.id.fabbutton);
-		int nnuPink = getResources().getColor(R.color.primary);
-		mFab.setColor(nnuPink);
+		mFab.setColor(getResources().getColor(R.color.primary));
 		mFab.setDrawable(getResources()
 				.getDrawable(R.drawable.ic_check_white_36dp));
 
