@@ -32,148 +32,148 @@ public class Leaves_sysmptom_spot extends Activity {
         final Dialog dialog = new Dialog(this);//dialog window
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Map the combination of answers to a result code
-        int pos=0;
-        // The local pos shadows the field that the listeners write. Labels are compared with ==,
-        // which matches only because s1..s3 are only ever assigned string literals here, and those
-        // share one interned instance per value. Only s1 and s3 change in this class, so s2 stays
-        // "vlow". Every if runs, so the last match decides pos.
+        int result=0;
+        // Labels are compared with ==, which matches only because s1..s3 are only ever assigned
+        // string literals here, and those share one interned instance per value. Only s1 and s3
+        // change in this class, so s2 stays "vlow". Every if runs, so the last match decides
+        // result.
         if(s1 == "low" && s2 == "vlow" && s3=="vlow")
-            pos=2;
+            result=2;
         if(s1 == "medium" && s2 == "vlow" && s3=="vlow")
-            pos=3;
+            result=3;
         if(s1 == "high" && s2 == "vlow" && s3=="vlow")
-            pos=4;
+            result=4;
         if(s1 == "low" && s2 == "low" && s3=="vlow")
-            pos=5;
+            result=5;
         if(s1 == "low" && s2 == "medium" && s3=="vlow")
-            pos=6;
+            result=6;
         if(s1 == "low" && s2 == "high" && s3=="vlow")
-            pos=7;
+            result=7;
         if(s1 == "medium" && s2 == "low" && s3=="vlow")
-            pos=8;
+            result=8;
         if(s1 == "medium" && s2 == "medium" && s3=="vlow")
-            pos=9;
+            result=9;
         if(s1 == "medium" && s2 == "high" && s3=="vlow")
-            pos=10;
+            result=10;
         if(s1 == "high" && s2 == "low" && s3=="vlow")
-            pos=11;
+            result=11;
         if(s1 == "high" && s2 == "medium" && s3=="vlow")
-            pos=12;
+            result=12;
         if(s1 == "high" && s2 == "high" && s3=="vlow")
-            pos=13;
+            result=13;
         if(s1 == "low" && s2 == "vlow" && s3=="low")
-            pos=14;
+            result=14;
         if(s1 == "medium" && s2 == "vlow" && s3=="low")
-            pos=15;
+            result=15;
         if(s1 == "high" && s2 == "vlow" && s3=="low")
-            pos=16;
+            result=16;
         if(s1 == "medium" && s2 == "vlow" && s3=="medium")
-            pos=17;
+            result=17;
         if(s1 == "medium" && s2 == "vlow" && s3=="high")
-            pos=18;
+            result=18;
         if(s1 == "high" && s2 == "vlow" && s3=="medium")
-            pos=19;
+            result=19;
         if(s1 == "high" && s2 == "vlow" && s3=="high")
-            pos=20;
+            result=20;
         if(s1 == "vlow" && s2 == "low" && s3=="vlow")
-            pos=21;
+            result=21;
         if(s1 == "vlow" && s2 == "medium" && s3=="vlow")
-            pos=22;
+            result=22;
         if(s1 == "vlow" && s2 == "high" && s3=="vlow")
-            pos=23;
+            result=23;
         if(s1 == "vlow" && s2 == "low" && s3=="low")
-            pos=24;
+            result=24;
         if(s1 == "vlow" && s2 == "medium" && s3=="low")
-            pos=25;
+            result=25;
         if(s1 == "vlow" && s2 == "high" && s3=="low")
-            pos=26;
+            result=26;
         if(s1 == "vlow" && s2 == "vlow" && s3=="low")
-            pos=27;
+            result=27;
         if(s1 == "vlow" && s2 == "vlow" && s3=="medium")
-            pos=28;
+            result=28;
         if(s1 == "vlow" && s2 == "low" && s3=="medium")
-            pos=29;
+            result=29;
         if(s1 == "vlow" && s2 == "medium" && s3=="medium")
-            pos=30;
+            result=30;
         if(s1 == "vlow" && s2 == "high" && s3=="medium")
-            pos=31;
+            result=31;
         if(s1 == "vlow" && s2 == "vlow" && s3 =="high")
-            pos=32;
+            result=32;
         if(s1 == "vlow" && s2 == "low" && s3=="high")
-            pos=33;
+            result=33;
         if(s1 == "vlow" && s2 == "medium" && s3=="high")
-            pos=34;
+            result=34;
         if(s1 == "vlow" && s2 == "high" && s3 =="high")
-            pos=35;
+            result=35;
         if(s1 == "high" && s2 == "low" && s3=="low")
-            pos=36;
+            result=36;
         if(s1 == "high" && s2 == "low" && s3=="medium")
-            pos=37;
+            result=37;
         if(s1 == "high" && s2 == "low" && s3=="high")
-            pos=38;
+            result=38;
         if(s1 == "high" && s2 == "medium" && s3=="low")
-            pos=39;
+            result=39;
         if(s1 == "high" && s2 == "medium" && s3=="medium")
-            pos=40;
+            result=40;
         if(s1 == "high" && s2 == "medium" && s3=="high")
-            pos=41;
+            result=41;
         if(s1 == "high" && s2 == "high" && s3=="low")
-            pos=42;
+            result=42;
         if(s1 == "high" && s2 == "high" && s3=="medium")
-            pos=43;
+            result=43;
         if(s1 == "low" && s2 == "vlow" && s3=="medium")
-            pos=44;
+            result=44;
         if(s1 == "low" && s2 == "vlow" && s3=="high")
-            pos=45;
+            result=45;
         if(s1 == "low" && s2 == "low" && s3=="medium")
-            pos=46;
+            result=46;
         if(s1 == "low" && s2 == "low" && s3=="high")
-            pos=47;
+            result=47;
         if(s1 == "low" && s2 == "medium" && s3=="low")
-            pos=48;
+            result=48;
         if(s1 == "low" && s2 == "medium" && s3=="medium")
-            pos=49;
+            result=49;
         if(s1 == "low" && s2 == "medium" && s3=="high")
-            pos=50;
+            result=50;
         if(s1 == "low" && s2 == "high" && s3=="low")
-            pos=51;
+            result=51;
         if(s1 == "low" && s2 == "high" && s3=="medium")
-            pos=52;
+            result=52;
         if(s1 == "low" && s2 == "high" && s3=="high")
-            pos=53;
+            result=53;
         if(s1 == "medium" && s2 == "low" && s3=="low")
-            pos=54;
+            result=54;
         if(s1 == "medium" && s2 == "low" && s3=="medium")
-            pos=55;
+            result=55;
         if(s1 == "medium" && s2 == "low" && s3=="high")
-            pos=56;
+            result=56;
         if(s1 == "medium" && s2 == "medium" && s3=="low")
-            pos=57;
+            result=57;
         if(s1 == "medium" && s2 == "medium" && s3=="high")
-            pos=58;
+            result=58;
         if(s1 == "medium" && s2 == "high" && s3=="low")
-            pos=59;
+            result=59;
         if(s1 == "medium" && s2 == "high" && s3=="medium")
-            pos=60;
+            result=60;
         if(s1 == "medium" && s2 == "high" && s3=="high")
-            pos=61;
+            result=61;
 
         // These four come last, so their codes win. Code 2 is shared by three combinations.
         // All-medium and all-high reuse codes 23 and 32, which sends them to the crusty and algal
         // results.
         if(s1 == "vlow" && s2 == "vlow" && s3=="vlow")
-            pos=2;
+            result=2;
         if(s1 == "low" && s2 == "low" && s3=="low")
-            pos=2;
+            result=2;
         if(s1 == "medium" && s2 == "medium" && s3=="medium")
-            pos=23;
+            result=23;
         if(s1 == "high" && s2 == "high" && s3 =="high")
-            pos=32;
+            result=32;
 
         /*Necrotic Spot*/
-        if (pos == 4 || pos == 2 || pos == 3 || pos == 8 || pos == 11 || pos == 12 || pos == 15
-                || pos == 16 || pos == 24 || pos == 54 || pos == 36 || pos == 39 || pos == 37
-                || pos == 30 || pos == 49 || pos == 40 || pos == 35 || pos == 53 || pos == 61){
+        if (result == 4 || result == 2 || result == 3 || result == 8 || result == 11 || result == 12 || result == 15
+                || result == 16 || result == 24 || result == 54 || result == 36 || result == 39 || result == 37
+                || result == 30 || result == 49 || result == 40 || result == 35 || result == 53 || result == 61){
             // The content must be set before findViewById, because the dismiss button lives in
             // this layout.
             dialog.setContentView(R.layout.disease_necrotic_spot);
@@ -189,8 +189,8 @@ public class Leaves_sysmptom_spot extends Activity {
         }
 
         /*Crusty Spot*/
-        else if (pos == 23 || pos == 21 || pos == 22 || pos == 6 || pos == 7 || pos == 10 || pos == 14|| pos == 25|| pos == 48
-                || pos == 26|| pos == 51|| pos == 59|| pos == 17|| pos == 55 || pos == 31|| pos == 52|| pos == 60|| pos == 20 || pos == 38 || pos == 41){
+        else if (result == 23 || result == 21 || result == 22 || result == 6 || result == 7 || result == 10 || result == 14|| result == 25|| result == 48
+                || result == 26|| result == 51|| result == 59|| result == 17|| result == 55 || result == 31|| result == 52|| result == 60|| result == 20 || result == 38 || result == 41){
             dialog.setContentView(R.layout.disease_crusty_spot);
             dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
             Button btnDismiss= (Button)dialog.getWindow().findViewById(R.id.dismiss);
@@ -202,10 +202,10 @@ public class Leaves_sysmptom_spot extends Activity {
             });
             dialog.show();
         }
-        else   if (pos == 32 || pos == 5 || pos == 9
-                || pos == 13 || pos == 27|| pos == 57|| pos == 42|| pos == 28|| pos == 44|| pos == 19
-                || pos == 29|| pos == 46|| pos == 43|| pos == 45|| pos == 18|| pos == 33|| pos == 47
-                || pos == 56|| pos == 34|| pos == 50 || pos == 58 ){
+        else   if (result == 32 || result == 5 || result == 9
+                || result == 13 || result == 27|| result == 57|| result == 42|| result == 28|| result == 44|| result == 19
+                || result == 29|| result == 46|| result == 43|| result == 45|| result == 18|| result == 33|| result == 47
+                || result == 56|| result == 34|| result == 50 || result == 58 ){
             /*alga  spot*/
             dialog.setContentView(R.layout.disease_algal_leaf_spot);
             dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
@@ -219,7 +219,7 @@ public class Leaves_sysmptom_spot extends Activity {
             dialog.show();
         }
         else {
-            // This is reached when pos matches no listed code, including 0 when the labels match
+            // This is reached when result matches no listed code, including 0 when the labels match
             // none of the checks.
             dialog.setContentView(R.layout.dialoglayout);    // General bad Condition
             dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
