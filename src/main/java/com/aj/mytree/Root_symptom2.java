@@ -194,8 +194,8 @@ int i=0;
 			i=61;
 
 		// These tests run last and override earlier codes. For example, medium, high, medium first
-		// gets 60 at line 178, then 23 here. That moves it from the generic dialog to bacterial
-		// bud rot.
+		// gets 60 from the table above, then 23 here. That moves it from the generic dialog to
+		// bacterial bud rot.
 		if ((s2 == "vlow") && (s4=="vlow") && (s5=="vlow"))
 			i=4;
 		if ((s2 == "low") && (s4=="low") && (s5=="low"))
@@ -235,20 +235,17 @@ int i=0;
 				(i == 28) || (i == 29) || (i == 46) || (i == 30) || (i == 49) || (i == 43) ||
 				(i == 45) || (i == 18) || (i == 33) || (i == 47) ||
 				(i == 34) || (i == 50) || (i == 58) || (i == 53) || (i == 61)) {
-		{
-
-				dialog.setContentView(R.layout.disease_bacterial_bud_rot);
-				dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-				Button btnDismiss = (Button) dialog.getWindow().findViewById(
-						R.id.dismiss);
-				btnDismiss.setOnClickListener(new OnClickListener() {
-					@Override
-					public void onClick(View v) {
-						dialog.dismiss();
-					}
-				});
-				dialog.show();
-			}
+			dialog.setContentView(R.layout.disease_bacterial_bud_rot);
+			dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+			Button btnDismiss = (Button) dialog.getWindow().findViewById(
+					R.id.dismiss);
+			btnDismiss.setOnClickListener(new OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					dialog.dismiss();
+				}
+			});
+			dialog.show();
 		}
 
 		else
