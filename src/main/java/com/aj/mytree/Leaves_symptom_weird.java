@@ -380,11 +380,10 @@ public class Leaves_symptom_weird extends Activity {
  if (s1=="high" && s2=="high" && s3=="high" && s4=="medium") {result=256;}
 
 
- // These four all-same selections are set after the table so they win. Each reuses a number the
- // table already gives another combination (194 is high,vlow,vlow,vlow; 49 is vlow,high,vlow,vlow;
- // 13 is vlow,vlow,high,vlow; 4 is vlow,vlow,vlow,high). A uniform answer therefore gets that
- // combination's dialog. Moving these lines above the table would let the table's own entries for
- // low^4 (none) and medium^4 (none) leave them at 0.
+ // The table has no line for the four all-same selections. Each gets a number the table already
+ // gives another combination (194 is high,vlow,vlow,vlow; 49 is vlow,high,vlow,vlow; 13 is
+ // vlow,vlow,high,vlow; 4 is vlow,vlow,vlow,high), so a uniform answer gets that combination's
+ // dialog.
  if (s1=="vlow" && s2=="vlow" && s3=="vlow" && s4=="vlow") {result=194;}
  if (s1=="low" && s2=="low" && s3=="low" && s4=="low") {result=49;}
  if (s1=="medium" && s2=="medium" && s3=="medium" && s4=="medium") {result=13;}

@@ -158,7 +158,7 @@ public class Leaves_sysmptom_spot extends Activity {
         if(s1 == "medium" && s2 == "high" && s3=="high")
             result=61;
 
-        // These four come last, so their codes win. Code 2 is shared by three combinations.
+        // The table has no line for these four. Code 2 is shared by three combinations.
         // All-medium and all-high reuse codes 23 and 32, which sends them to the crusty and algal
         // results.
         if(s1 == "vlow" && s2 == "vlow" && s3=="vlow")
